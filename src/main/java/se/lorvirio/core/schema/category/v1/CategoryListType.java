@@ -1,0 +1,9 @@
+package se.lorvirio.core.schema.category.v1;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class CategoryListType {
+
+    public List<String> category = new ArrayList<>();
+}
