@@ -25,8 +25,8 @@ public class AddressServiceImpl implements AddressService {
         categories.add(body);
     }
 
-    public AddressEntryType getAddressEntry(long dummybody) {
-        return entries.get(dummybody);
+    public AddressEntryType getAddressEntry(long id) {
+        return entries.get(id);
     }
 
     public void saveAddressEntry(AddressEntryType body) {
